@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.*;
+
+public record PlayerDropItemEvent(Player getPlayer, Item getItemDrop, boolean[] cancelled) {
+	public void setCancelled(boolean cancel) { cancelled[0] = cancel; }
+}
