@@ -1,4 +1,5 @@
-# Builds and checks the plugin on the stand-in server.
+# Checks the plugin on the stand-in server.
+export LC_ALL=C.UTF-8
 mvn -q package dependency:build-classpath -Dmdep.outputFile=target/cp || exit 1
 rm -rf plugins out
 {
