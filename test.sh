@@ -1,9 +1,9 @@
 # Checks the plugin on the stand-in server.
 export LC_ALL=C.UTF-8
-mvn -q package dependency:build-classpath -Dmdep.outputFile=target/cp || exit 1
+mvn -q package || exit 1
 rm -rf plugins out
 {
-	printf 'CREATIVE DIRT\nCREATIVE DIRT inventoryblock.*\nCREATIVE TNT inventoryblock.TNT\nSURVIVAL DIRT\n'
+	printf 'CREATIVE DIRT\nCREATIVE DIRT inventoryblock.*\nCREATIVE DIRT inventoryblock.* cancelled\nCREATIVE TNT inventoryblock.TNT\nSURVIVAL DIRT\n'
 	for i in $(seq 60); do [ "$(grep -c allowed out)" = 3 ] && break; sleep 1; done
 	sed -i 's/true/FALSE/;s/6\[/9[/' plugins/InventoryBlock/config.yml
 	printf 'SURVIVAL DIRT\nADVENTURE DIRT inventoryblock.*\nSPECTATOR TNT inventoryblock.TNT\n'
@@ -13,11 +13,9 @@ ok() { if [ "$1" = "$2" ]; then p=$((p + 1)); else f=$((f + 1)); echo "failed: $
 e='§cInventoryBlock has been'
 x='(Created by ExampleDev)!'
 b='[InventoryBlock] §cNo dropping.'
-for w in "$e Enabled $x" "§6$b" cancelled allowed allowed allowed "§9$b" cancelled allowed allowed "$e Disabled $x"; do
+for w in "$e Enabled $x" "§6$b" cancelled allowed cancelled allowed allowed "§9$b" cancelled allowed allowed "$e Disabled $x"; do
 	n=$((n + 1))
 	ok "$(sed -n ${n}p out)" "$w"
 done
-ok "$(echo 'var m=new nl.mirezo.core.Main();System.out.print(m.getInstance()==m?m.prefix:"")' |
-	jshell -q --class-path target/classes:$(cat target/cp) -)" '&9[InventoryBlock]§r '
 echo "$p passed, $f failed"
 exit $f

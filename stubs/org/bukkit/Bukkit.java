@@ -20,7 +20,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			boolean[] cancelled = {false};
+			boolean[] cancelled = {List.of(words).contains("cancelled")};
 			pluginManager.callEvent(new PlayerDropItemEvent(new Player(GameMode.valueOf(words[0]),
 					List.of(words).subList(2, words.length)), new Item(words[1]), cancelled));
 			System.out.println(cancelled[0] ? "cancelled" : "allowed");

@@ -23,6 +23,7 @@ public class InventoryEvent implements Listener {
 		this.main.reloadConfig();
 		this.main.loadConfig();
 		Item drop = e.getItemDrop();
+	    if(e.isCancelled()) return;
 	    // Throws if "onlycreative" is missing; any value other than "true", case-insensitively,
 	    // applies the check to all game modes.
 	    if(this.main.getConfig().getString("onlycreative").toLowerCase().equals("true")) {
