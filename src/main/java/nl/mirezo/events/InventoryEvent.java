@@ -18,12 +18,12 @@ public class InventoryEvent implements Listener {
 	
 	@EventHandler 
 	public void onPlayerdrop(PlayerDropItemEvent e) {
-		// Reload then re-save on every drop, so edits to the config file take effect without a
+		if(e.isCancelled()) return;
+		// Reload then re-save on every uncancelled drop, so edits to the config file take effect without a
 		// restart.
 		this.main.reloadConfig();
 		this.main.loadConfig();
 		Item drop = e.getItemDrop();
-	    if(e.isCancelled()) return;
 	    // Throws if "onlycreative" is missing; any value other than "true", case-insensitively,
 	    // applies the check to all game modes.
 	    if(this.main.getConfig().getString("onlycreative").toLowerCase().equals("true")) {
